@@ -1,0 +1,54 @@
+package com.alleno.impscomm.service.impl;
+
+import com.alleno.impscomm.dao.cd.CollectMapper;
+import com.alleno.impscomm.domain.entity.Collect;
+import com.alleno.impscomm.service.CollectServiceBL;
+
+import java.util.List;
+
+import javax.annotation.Resource;
+
+import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Propagation;
+import org.springframework.transaction.annotation.Transactional;
+
+@Service
+public class CollectServiceBLImpl implements CollectServiceBL {
+
+    /**
+     * Value written to delFlag when a Collect record is deleted.
+     */
+    private static final int DEL_FLAG_CD = 2;
+
+    @Resource(name = "collectMapper")
+    private CollectMapper collectMapper;
+
+    public List<Collect> getAll() {
+        return collectMapper.selectAll();
+    }
+
+    public Collect getOne(Integer clcIndex) {
+        return collectMapper.selectByPrimaryKey(clcIndex);
+    }
+
+    @Transactional(readOnly = true, propagation = Propagation.REQUIRED, rollbackFor = Exception.class)
+    public int insert(Collect collect) {
+        return collectMapper.insert(collect);
+    }
+
+    @Transactional(readOnly = true, propagation = Propagation.REQUIRED, rollbackFor = Exception.class)
+    public int update(Collect collect) {
+        return collectMapper.updateByPrimaryKey(collect);
+    }
+
+    @Transactional(readOnly = true, propagation = Propagation.REQUIRED, rollbackFor = Exception.class)
+    public int delete(Integer clcIndex) {
+        // Soft delete: the current record is read, flagged and written back through
+        // updateByPrimaryKey, so the row stays in place. The returned count comes from that
+        // update.
+        Collect collect = collectMapper.selectByPrimaryKey(clcIndex);
+        collect.setDelFlag(DEL_FLAG_CD);
+        return collectMapper.updateByPrimaryKey(collect);
+    }
+
+}
