@@ -1,0 +1,2 @@
+CREATE TABLE collect (clcIndex INT PRIMARY KEY, delFlag INT);
+CREATE TABLE equipment (equIndex INT PRIMARY KEY, delFlag INT);
