@@ -31,22 +31,25 @@ public class CollectServiceBLImpl implements CollectServiceBL {
         return collectMapper.selectByPrimaryKey(clcIndex);
     }
 
-    @Transactional(readOnly = true, propagation = Propagation.REQUIRED, rollbackFor = Exception.class)
+    @Transactional(propagation = Propagation.REQUIRED, rollbackFor = Exception.class)
     public int insert(Collect collect) {
         return collectMapper.insert(collect);
     }
 
-    @Transactional(readOnly = true, propagation = Propagation.REQUIRED, rollbackFor = Exception.class)
+    @Transactional(propagation = Propagation.REQUIRED, rollbackFor = Exception.class)
     public int update(Collect collect) {
         return collectMapper.updateByPrimaryKey(collect);
     }
 
-    @Transactional(readOnly = true, propagation = Propagation.REQUIRED, rollbackFor = Exception.class)
+    @Transactional(propagation = Propagation.REQUIRED, rollbackFor = Exception.class)
     public int delete(Integer clcIndex) {
         // Soft delete: the current record is read, flagged and written back through
         // updateByPrimaryKey, so the row stays in place. The returned count comes from that
-        // update.
+        // update, or is 0 when no record has the key.
         Collect collect = collectMapper.selectByPrimaryKey(clcIndex);
+        if (collect == null) {
+            return 0;
+        }
         collect.setDelFlag(DEL_FLAG_CD);
         return collectMapper.updateByPrimaryKey(collect);
     }

@@ -31,22 +31,25 @@ public class EquipmentServiceBLImpl implements EquipmentServiceBL {
         return equipmentMapper.selectByPrimaryKey(equIndex);
     }
 
-    @Transactional(readOnly = true, propagation = Propagation.REQUIRED, rollbackFor = Exception.class)
+    @Transactional(propagation = Propagation.REQUIRED, rollbackFor = Exception.class)
     public int insert(Equipment equipment) {
         return equipmentMapper.insert(equipment);
     }
 
-    @Transactional(readOnly = true, propagation = Propagation.REQUIRED, rollbackFor = Exception.class)
+    @Transactional(propagation = Propagation.REQUIRED, rollbackFor = Exception.class)
     public int update(Equipment equipment) {
         return equipmentMapper.updateByPrimaryKey(equipment);
     }
 
-    @Transactional(readOnly = true, propagation = Propagation.REQUIRED, rollbackFor = Exception.class)
+    @Transactional(propagation = Propagation.REQUIRED, rollbackFor = Exception.class)
     public int delete(Integer equIndex) {
         // Soft delete: the current record is read, flagged and written back through
         // updateByPrimaryKey, so the row stays in place. The returned count comes from that
-        // update.
+        // update, or is 0 when no record has the key.
         Equipment equipment = equipmentMapper.selectByPrimaryKey(equIndex);
+        if (equipment == null) {
+            return 0;
+        }
         equipment.setDelFlag(DEL_FLAG_INFO);
         return equipmentMapper.updateByPrimaryKey(equipment);
     }
