@@ -18,7 +18,7 @@ public class CollectServiceBLImpl implements CollectServiceBL {
     /**
      * Value written to delFlag when a Collect record is deleted.
      */
-    private static final int DEL_FLAG_CD = 2;
+    private static final int DEL_FLAG_DELETED = 2;
 
     @Resource(name = "collectMapper")
     private CollectMapper collectMapper;
@@ -50,7 +50,7 @@ public class CollectServiceBLImpl implements CollectServiceBL {
         if (collect == null) {
             return 0;
         }
-        collect.setDelFlag(DEL_FLAG_CD);
+        collect.setDelFlag(DEL_FLAG_DELETED);
         return collectMapper.updateByPrimaryKey(collect);
     }
 

@@ -18,7 +18,7 @@ public class EquipmentServiceBLImpl implements EquipmentServiceBL {
     /**
      * Value written to delFlag when an Equipment record is deleted.
      */
-    private static final int DEL_FLAG_INFO = 2;
+    private static final int DEL_FLAG_DELETED = 2;
 
     @Resource(name = "equipmentMapper")
     private EquipmentMapper equipmentMapper;
@@ -50,7 +50,7 @@ public class EquipmentServiceBLImpl implements EquipmentServiceBL {
         if (equipment == null) {
             return 0;
         }
-        equipment.setDelFlag(DEL_FLAG_INFO);
+        equipment.setDelFlag(DEL_FLAG_DELETED);
         return equipmentMapper.updateByPrimaryKey(equipment);
     }
 
